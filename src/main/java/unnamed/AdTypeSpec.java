@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.yao.guang.adcore.global.AdSourceType;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class AdTypeSpec extends AdTypeConfig {
 
     @NotNull
-    private final AdType type;
+    private final AdSourceType type;
 
-    public AdTypeSpec(@NotNull AdType t, int s, boolean sAppBid) {
+    public AdTypeSpec(@NotNull AdSourceType t, int s, boolean sAppBid) {
         super(t, s, sAppBid);
         // Stored here as well as in super, so getType returns this non-null field.
         this.type = t;
@@ -15,7 +17,7 @@ public final class AdTypeSpec extends AdTypeConfig {
 
     @NotNull
     @Override
-    public AdType getType() {
+    public AdSourceType getType() {
         return this.type;
     }
 }

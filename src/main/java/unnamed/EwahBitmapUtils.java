@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+import com.googlecode.javaewah32.BitmapStorage32;
 import com.googlecode.javaewah32.EWAHCompressedBitmap32;
 
 import java.util.Iterator;
 
 /**
- * Static helpers that work on {@link BitmapWordCursor} views of {@link EWAHCompressedBitmap32} bitmaps.
+ * Static helpers that work on {@link SeekableCursor} views of {@link EWAHCompressedBitmap32} bitmaps.
  */
 public final class EwahBitmapUtils {
 
@@ -18,7 +20,7 @@ public final class EwahBitmapUtils {
      *
      * @param bitmapCursor [in] The cursor for a bitmap to inspect.
      */
-    public static int cardinality(BitmapWordCursor bitmapCursor) {
+    public static int cardinality(SeekableCursor bitmapCursor) {
         int nrSetBits = 0;
         do {
             if (bitmapCursor.isAtEnd()) {
@@ -41,8 +43,8 @@ public final class EwahBitmapUtils {
      * @param maxWords       [in] The maximum number of words to copy to the output sequence.
      * @return The number of words that were in fact copied to the sink.
      */
-    public static long copyWords(BitmapWordCursor wordsBitmap,
-                                 BitmapWordSink wordsBmpSeqOut, int maxWords) {
+    public static long copyWords(SeekableCursor wordsBitmap,
+                                 BitmapStorage32 wordsBmpSeqOut, int maxWords) {
         int nrWordsLeft = maxWords;
         do {
             if (wordsBitmap.getOffset() > 0) {
@@ -67,7 +69,7 @@ public final class EwahBitmapUtils {
      * @param wordsBitmap [in] The raw word view for a bitmap to convert.
      * @return A compressed EWAH bitmap with bit-content identical to the word level view.
      */
-    public static EWAHCompressedBitmap32 toBitmap(BitmapWordCursor wordsBitmap) {
+    public static EWAHCompressedBitmap32 toBitmap(SeekableCursor wordsBitmap) {
         EWAHCompressedBitmap32 result = new EWAHCompressedBitmap32();
 
         copyAll(wordsBitmap, result);
@@ -80,8 +82,8 @@ public final class EwahBitmapUtils {
      * @param wordsBitmap    [in] The cursor for the input bitmap that contains raw bit words.
      * @param wordsBmpSeqOut [out] The sink for the output raw bit sequence.
      */
-    public static void copyAll(BitmapWordCursor wordsBitmap,
-                               BitmapWordSink wordsBmpSeqOut) {
+    public static void copyAll(SeekableCursor wordsBitmap,
+                               BitmapStorage32 wordsBmpSeqOut) {
         do {
             if (wordsBitmap.getOffset() > 0) {
                 wordsBmpSeqOut.addStreamOfEmptyWords(wordsBitmap.isAtEnd(),
@@ -101,9 +103,9 @@ public final class EwahBitmapUtils {
      * @return An array of input bitmap cursors that correspond to each of the input bitmaps in the call arguments,
      * with respect to their index in the call arguments list.
      */
-    public static BitmapWordCursor[] wrapAll(EWAHCompressedBitmap32... bitmaps) {
+    public static SeekableCursor[] wrapAll(EWAHCompressedBitmap32... bitmaps) {
         int bmpCount = bitmaps.length;
-        BitmapWordCursor[] cursors = new BitmapWordCursor[bmpCount];
+        SeekableCursor[] cursors = new SeekableCursor[bmpCount];
         for (int bmpIndex = 0; bmpIndex < bmpCount; ++bmpIndex) {
             cursors[bmpIndex] = new BitmapWordSource(bitmaps[bmpIndex]);
         }
@@ -116,7 +118,7 @@ public final class EwahBitmapUtils {
      * @param bitmapCursor [in] The cursor for an input bitmap that is to be wrapped in an {@link IntIterator}.
      * @return An {@link IntIterator} wrapper for the given bitmap cursor.
      */
-    public static IntIterator asIntIterator(BitmapWordCursor bitmapCursor) {
+    public static IntIterator asIntIterator(SeekableCursor bitmapCursor) {
         return new IntIteratorAdapter(bitmapCursor);
     }
 
@@ -126,7 +128,7 @@ public final class EwahBitmapUtils {
      * @param bitmapCursor [in] The cursor for an input bitmap that is to be wrapped in a Java utility {@link Iterator}.
      * @return An {@link Iterator} wrapper for the given bitmap cursor.
      */
-    public static Iterator<Integer> toJavaIterator(final BitmapWordCursor bitmapCursor) {
+    public static Iterator<Integer> toJavaIterator(final SeekableCursor bitmapCursor) {
         // Delegates to the IntIterator wrapper of the cursor.
         final IntIterator intIterator = asIntIterator(bitmapCursor);
         return new Iterator<Integer>() {

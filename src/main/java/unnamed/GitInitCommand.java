@@ -7,6 +7,8 @@ import java.util.concurrent.Callable;
 
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.util.SystemReader;
 
 public class GitInitCommand implements Callable<GitResult> {
 
@@ -16,7 +18,7 @@ public class GitInitCommand implements Callable<GitResult> {
 
     private boolean bare;
 
-    private FileSystemAccess fileSystem;
+    private FS fileSystem;
 
     private static void validateDirs(File directory, File gitDir,
                                      boolean bare) throws IllegalStateException {
@@ -48,7 +50,7 @@ public class GitInitCommand implements Callable<GitResult> {
         return this;
     }
 
-    public GitInitCommand setFileSystem(FileSystemAccess fs) {
+    public GitInitCommand setFileSystem(FS fs) {
         this.fileSystem = fs;
         return this;
     }
@@ -88,7 +90,7 @@ public class GitInitCommand implements Callable<GitResult> {
                 File d = builder.getGitDir();
                 if (d == null) {
                     // no git dir known: derive it from the working directory
-                    String workdir = SystemPropertyReader
+                    String workdir = SystemReader
                             .getInstance().getProperty("user.dir");
                     if (workdir == null) {
                         workdir = ".";
@@ -98,7 +100,7 @@ public class GitInitCommand implements Callable<GitResult> {
                             .setGitDir(bare ? d : new File(d, ".git"));
                 } else
                     if (!bare) {
-                        String workdir = SystemPropertyReader
+                        String workdir = SystemReader
                                 .getInstance().getProperty("user.dir");
                         if (workdir == null) {
                             workdir = ".";

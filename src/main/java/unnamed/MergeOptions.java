@@ -50,7 +50,7 @@ public class MergeOptions {
       return new OptionsLoader(branch);
    }
 
-   public static MergeOptions load(fqp repository) {
+   public static MergeOptions load(GitRepository repository) {
       try {
          String branch = repository.currentBranchName();
          // A null branch gives the defaults below, and so does an IOException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+
 /**
  * Settings for the pack window cache. The constructor sets the defaults, and loadFromConfig can
  * override any of them from the "core" section.
@@ -36,7 +38,7 @@ public class WindowCacheConfig {
      * Each read falls back to the current getter value. An absent key keeps the default or an
      * earlier setter value. Returns this so calls can be chained.
      */
-    public WindowCacheConfig loadFromConfig(ConfigSource config) {
+    public WindowCacheConfig loadFromConfig(Config config) {
         setPackedGitUseStrongRefs(
                 config.getBoolean("core", "packedgitusestrongrefs",
                                getPackedGitUseStrongRefs()));

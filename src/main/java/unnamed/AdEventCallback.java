@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears a loader's ad events. */
+public interface AdEventCallback {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class AdLogger {
+
+    private AdLogger() {
+    }
+
+    public static void info(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to an edge of a graph. */
+public interface EdgeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of {@link LookupMapHolder}'s map. */
+public class LookupEntry {
+}

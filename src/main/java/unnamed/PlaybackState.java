@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of playback that a {@link TrackSelection} evaluates chunks against. */
+public interface PlaybackState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts the values of one type. */
+public abstract class TypeAdapter {
+}
