@@ -13,8 +13,6 @@ import android.widget.TextView;
  */
 public abstract class BaseAdView {
 
-    protected final Context context;
-
     protected final View rootView;
 
     protected AdRenderer<?> adRenderer;
@@ -22,7 +20,6 @@ public abstract class BaseAdView {
     private TextViewHolder countdownUpdater;
 
     public BaseAdView(Context context, ViewGroup container) {
-        this.context = context;
         rootView = LayoutInflater.from(context).inflate(getLayoutId(), container, false);
         container.addView(rootView);
         setupCountdown();
