@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 
 /**
  * {@link BaseAdView} under other names: getAdIcon, getTagIcon, getClickableView and getMainImage
- * stand for getIconView, getAdTagView, getButtonView and getBannerImage. The banner is bound each
- * time the ad's data is set.
+ * stand for getIconView, getAdTagView, getButtonView and getBannerImage.
  */
 public abstract class AdViewBase extends BaseAdView {
 
@@ -62,17 +61,7 @@ public abstract class AdViewBase extends BaseAdView {
         return null;
     }
 
-    /** Binds the ad's banner; runs when the ad's data is set. */
-    public void bindBannerListener() {
-    }
-
     public void attachBinder(BannerBinder binder) {
         binder.bind(adRenderer);
-    }
-
-    @Override
-    public void setNativeDate(AdRenderer<?> nativeAdData) {
-        super.setNativeDate(nativeAdData);
-        bindBannerListener();
     }
 }

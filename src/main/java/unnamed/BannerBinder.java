@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-/** Shows an ad's image inside a container. */
+/** Shows an ad's image inside a container, below the views it already holds. */
 public class BannerBinder {
 
     private final ViewGroup container;
@@ -13,14 +13,17 @@ public class BannerBinder {
     }
 
     public void bind(AdRenderer<?> renderer) {
-        if (container == null || renderer == null) {
+        if (container == null || renderer == null || renderer.getImageUrl() == null || renderer.getImageUrl().isEmpty()) {
             return;
         }
-        ImageView imageView = new ImageView(container.getContext());
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        container.removeAllViews();
-        container.addView(imageView, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ImageView imageView = container.findViewWithTag(BannerBinder.class);
+        if (imageView == null) {
+            imageView = new ImageView(container.getContext());
+            imageView.setTag(BannerBinder.class);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            container.addView(imageView, 0, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         new AdImageBinder(imageView).bind(renderer);
     }
 }

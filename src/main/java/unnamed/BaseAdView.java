@@ -31,7 +31,7 @@ public abstract class BaseAdView {
         return rootView;
     }
 
-    /** Shows the ad's title and description, and lets the close button dismiss the ad. */
+    /** Shows the ad's title, description and banner, and lets the close button dismiss the ad. */
     public void setNativeDate(AdRenderer<?> nativeAdData) {
         this.adRenderer = nativeAdData;
         setText(getTitleView(), nativeAdData.getTitle());
@@ -39,6 +39,17 @@ public abstract class BaseAdView {
         View closeButton = getCloseButton();
         if (closeButton != null) {
             closeButton.setOnClickListener(v -> nativeAdData.dismiss());
+        }
+        bindBannerListener();
+    }
+
+    /**
+     * Binds the ad's banner when its data is set: a view with no banner image of its own gets the
+     * ad's image in its banner container.
+     */
+    public void bindBannerListener() {
+        if (getBannerImage() == null) {
+            new BannerBinder(getBannerContainer()).bind(adRenderer);
         }
     }
 

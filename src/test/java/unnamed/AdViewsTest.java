@@ -82,8 +82,14 @@ public class AdViewsTest {
         assertNotNull(view.getAdTagView());
         assertNotNull(view.getBannerContainer());
 
+        ViewGroup banner = view.getBannerContainer();
+        view.setNativeDate(new NativeImageRenderer(new XAdNativeResponse("No image", "", null, 1, "10"), ads.listener));
+        assertEquals(1, banner.getChildCount());
         view.setNativeDate(renderer());
         assertEquals("All shoes half price", view.getDescriptionView().getText().toString());
+        assertEquals(2, banner.getChildCount());
+        AdFixtures.assertImageLoaded((ImageView) banner.getChildAt(0));
+        assertSame(view.getAdTagView(), banner.getChildAt(1));
         view.getCloseButton().performClick();
         assertEquals(List.of("closed"), ads.events);
 
@@ -141,6 +147,12 @@ public class AdViewsTest {
         ViewGroup banner = view.getBannerContainer();
         assertEquals(1, banner.getChildCount());
         AdFixtures.assertImageLoaded((ImageView) banner.getChildAt(0));
+        container.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 720, 1280);
+        ViewGroup card = (ViewGroup) view.getRootView();
+        assertEquals(card.getChildAt(0).getHeight(), card.getHeight());
+        assertEquals(card.getHeight(), card.findViewById(R.id.adMarqueeView).getHeight());
         view.getCloseButton().performClick();
         assertEquals(List.of("closed"), ads.events);
     }

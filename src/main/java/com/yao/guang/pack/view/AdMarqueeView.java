@@ -52,6 +52,12 @@ public class AdMarqueeView extends View {
         invalidate();
     }
 
+    /** Takes no room of its own: the frame gets the size of the ad it surrounds. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
