@@ -13,7 +13,8 @@ public class BannerBinder {
     }
 
     public void bind(AdRenderer<?> renderer) {
-        if (container == null || renderer == null || renderer.getImageUrl() == null || renderer.getImageUrl().isEmpty()) {
+        String imageUrl = renderer == null ? null : renderer.getImageUrl();
+        if (container == null || imageUrl == null || imageUrl.isEmpty()) {
             return;
         }
         ImageView imageView = container.findViewWithTag(BannerBinder.class);
