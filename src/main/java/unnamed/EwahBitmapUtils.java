@@ -55,10 +55,11 @@ public final class EwahBitmapUtils {
                 wordsBmpSeqOut.addStreamOfEmptyWords(wordsBitmap.isAtEnd(), nrEmptyWords);
                 nrWordsLeft -= nrEmptyWords;
             }
-            long dirtyWordCount = wordsBitmap.getPosition();
+            long dirtyWordCount = Math.min(wordsBitmap.getPosition(), nrWordsLeft);
             for (int wordIndex = 0; wordIndex < dirtyWordCount; wordIndex++) {
                 wordsBmpSeqOut.addWord(wordsBitmap.peekAt(wordIndex));
             }
+            nrWordsLeft -= dirtyWordCount;
         } while (nrWordsLeft > 0 && wordsBitmap.next());
         return maxWords - nrWordsLeft;
     }

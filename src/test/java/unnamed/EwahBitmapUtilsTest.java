@@ -8,6 +8,7 @@ import com.googlecode.javaewah.IntIterator;
 import com.googlecode.javaewah32.EWAHCompressedBitmap32;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -66,8 +67,15 @@ public class EwahBitmapUtilsTest {
         EWAHCompressedBitmap32 sink = new EWAHCompressedBitmap32();
         // The first three words are a run of ones; two of them are copied.
         assertEquals(2, EwahBitmapUtils.copyWords(new BitmapWordSource(bitmap), sink, 2));
+        assertEquals(64, sink.cardinality());
         for (int i = 0; i < 64; i++)
             assertEquals(i, sink.toArray()[i]);
+
+        // Four literal words: two are copied and counted.
+        EWAHCompressedBitmap32 literals = EWAHCompressedBitmap32.bitmapOf(1, 33, 65, 97);
+        sink = new EWAHCompressedBitmap32();
+        assertEquals(2, EwahBitmapUtils.copyWords(new BitmapWordSource(literals), sink, 2));
+        assertEquals(Arrays.asList(1, 33), sink.toList());
     }
 
     @Test
