@@ -15,7 +15,7 @@ public interface GraphAccessor {
 
     boolean isMarked(NodeRef ref);
 
-    boolean isMarkedSymbolic(o2p ref);
+    boolean isMarkedSymbolic(SymbolicRef ref);
 
     NodeRef withMark(NodeRef ref);
 

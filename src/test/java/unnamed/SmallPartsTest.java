@@ -62,7 +62,7 @@ public class SmallPartsTest {
         }
 
         @Override
-        public boolean isMarkedSymbolic(o2p ref) {
+        public boolean isMarkedSymbolic(SymbolicRef ref) {
             return false;
         }
 

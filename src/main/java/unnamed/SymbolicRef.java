@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A symbolic kind of {@link NodeRef}. */
-public interface o2p extends NodeRef {
+public interface SymbolicRef extends NodeRef {
 }
