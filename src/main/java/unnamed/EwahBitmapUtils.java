@@ -3,11 +3,14 @@ package unnamed;
 import com.googlecode.javaewah.IntIterator;
 import com.googlecode.javaewah32.BitmapStorage32;
 import com.googlecode.javaewah32.EWAHCompressedBitmap32;
+import com.googlecode.javaewah32.IntIteratorOverIteratingRLW32;
+import com.googlecode.javaewah32.IteratingBufferedRunningLengthWord32;
+import com.googlecode.javaewah32.IteratingRLW32;
 
 import java.util.Iterator;
 
 /**
- * Static helpers that work on {@link SeekableCursor} views of {@link EWAHCompressedBitmap32} bitmaps.
+ * Static helpers that work on {@link IteratingRLW32} views of {@link EWAHCompressedBitmap32} bitmaps.
  */
 public final class EwahBitmapUtils {
 
@@ -20,15 +23,15 @@ public final class EwahBitmapUtils {
      *
      * @param bitmapCursor [in] The cursor for a bitmap to inspect.
      */
-    public static int cardinality(SeekableCursor bitmapCursor) {
+    public static int cardinality(IteratingRLW32 bitmapCursor) {
         int nrSetBits = 0;
         do {
-            if (bitmapCursor.isAtEnd()) {
-                nrSetBits += bitmapCursor.getOffset() * 32;
+            if (bitmapCursor.getRunningBit()) {
+                nrSetBits += bitmapCursor.getRunningLength() * EWAHCompressedBitmap32.WORD_IN_BITS;
             }
-            int ewahWordCount = bitmapCursor.getPosition();
+            int ewahWordCount = bitmapCursor.getNumberOfLiteralWords();
             for (int wordIndex = 0; wordIndex < ewahWordCount; ++wordIndex) {
-                nrSetBits += Integer.bitCount(bitmapCursor.peekAt(wordIndex));
+                nrSetBits += Integer.bitCount(bitmapCursor.getLiteralWordAt(wordIndex));
             }
         } while (bitmapCursor.next());
         return nrSetBits;
@@ -43,21 +46,21 @@ public final class EwahBitmapUtils {
      * @param maxWords       [in] The maximum number of words to copy to the output sequence.
      * @return The number of words that were in fact copied to the sink.
      */
-    public static long copyWords(SeekableCursor wordsBitmap,
+    public static long copyWords(IteratingRLW32 wordsBitmap,
                                  BitmapStorage32 wordsBmpSeqOut, int maxWords) {
         int nrWordsLeft = maxWords;
         do {
-            if (wordsBitmap.getOffset() > 0) {
-                int nrEmptyWords = wordsBitmap.getOffset();
+            if (wordsBitmap.getRunningLength() > 0) {
+                int nrEmptyWords = wordsBitmap.getRunningLength();
                 if (nrEmptyWords > nrWordsLeft) {
                     nrEmptyWords = nrWordsLeft;
                 }
-                wordsBmpSeqOut.addStreamOfEmptyWords(wordsBitmap.isAtEnd(), nrEmptyWords);
+                wordsBmpSeqOut.addStreamOfEmptyWords(wordsBitmap.getRunningBit(), nrEmptyWords);
                 nrWordsLeft -= nrEmptyWords;
             }
-            long dirtyWordCount = Math.min(wordsBitmap.getPosition(), nrWordsLeft);
+            long dirtyWordCount = Math.min(wordsBitmap.getNumberOfLiteralWords(), nrWordsLeft);
             for (int wordIndex = 0; wordIndex < dirtyWordCount; wordIndex++) {
-                wordsBmpSeqOut.addWord(wordsBitmap.peekAt(wordIndex));
+                wordsBmpSeqOut.addWord(wordsBitmap.getLiteralWordAt(wordIndex));
             }
             nrWordsLeft -= dirtyWordCount;
         } while (nrWordsLeft > 0 && wordsBitmap.next());
@@ -70,7 +73,7 @@ public final class EwahBitmapUtils {
      * @param wordsBitmap [in] The raw word view for a bitmap to convert.
      * @return A compressed EWAH bitmap with bit-content identical to the word level view.
      */
-    public static EWAHCompressedBitmap32 toBitmap(SeekableCursor wordsBitmap) {
+    public static EWAHCompressedBitmap32 toBitmap(IteratingRLW32 wordsBitmap) {
         EWAHCompressedBitmap32 result = new EWAHCompressedBitmap32();
 
         copyAll(wordsBitmap, result);
@@ -83,16 +86,16 @@ public final class EwahBitmapUtils {
      * @param wordsBitmap    [in] The cursor for the input bitmap that contains raw bit words.
      * @param wordsBmpSeqOut [out] The sink for the output raw bit sequence.
      */
-    public static void copyAll(SeekableCursor wordsBitmap,
+    public static void copyAll(IteratingRLW32 wordsBitmap,
                                BitmapStorage32 wordsBmpSeqOut) {
         do {
-            if (wordsBitmap.getOffset() > 0) {
-                wordsBmpSeqOut.addStreamOfEmptyWords(wordsBitmap.isAtEnd(),
-                        wordsBitmap.getOffset());
+            if (wordsBitmap.getRunningLength() > 0) {
+                wordsBmpSeqOut.addStreamOfEmptyWords(wordsBitmap.getRunningBit(),
+                        wordsBitmap.getRunningLength());
             }
-            int dirtyWordCount = wordsBitmap.getPosition();
+            int dirtyWordCount = wordsBitmap.getNumberOfLiteralWords();
             for (int wordIndex = 0; wordIndex < dirtyWordCount; wordIndex++) {
-                wordsBmpSeqOut.addWord(wordsBitmap.peekAt(wordIndex));
+                wordsBmpSeqOut.addWord(wordsBitmap.getLiteralWordAt(wordIndex));
             }
         } while (wordsBitmap.next());
     }
@@ -104,11 +107,11 @@ public final class EwahBitmapUtils {
      * @return An array of input bitmap cursors that correspond to each of the input bitmaps in the call arguments,
      * with respect to their index in the call arguments list.
      */
-    public static SeekableCursor[] wrapAll(EWAHCompressedBitmap32... bitmaps) {
+    public static IteratingRLW32[] wrapAll(EWAHCompressedBitmap32... bitmaps) {
         int bmpCount = bitmaps.length;
-        SeekableCursor[] cursors = new SeekableCursor[bmpCount];
+        IteratingRLW32[] cursors = new IteratingRLW32[bmpCount];
         for (int bmpIndex = 0; bmpIndex < bmpCount; ++bmpIndex) {
-            cursors[bmpIndex] = new BitmapWordSource(bitmaps[bmpIndex]);
+            cursors[bmpIndex] = new IteratingBufferedRunningLengthWord32(bitmaps[bmpIndex]);
         }
         return cursors;
     }
@@ -119,8 +122,8 @@ public final class EwahBitmapUtils {
      * @param bitmapCursor [in] The cursor for an input bitmap that is to be wrapped in an {@link IntIterator}.
      * @return An {@link IntIterator} wrapper for the given bitmap cursor.
      */
-    public static IntIterator asIntIterator(SeekableCursor bitmapCursor) {
-        return new IntIteratorAdapter(bitmapCursor);
+    public static IntIterator asIntIterator(IteratingRLW32 bitmapCursor) {
+        return new IntIteratorOverIteratingRLW32(bitmapCursor);
     }
 
     /**
@@ -129,7 +132,7 @@ public final class EwahBitmapUtils {
      * @param bitmapCursor [in] The cursor for an input bitmap that is to be wrapped in a Java utility {@link Iterator}.
      * @return An {@link Iterator} wrapper for the given bitmap cursor.
      */
-    public static Iterator<Integer> toJavaIterator(final SeekableCursor bitmapCursor) {
+    public static Iterator<Integer> toJavaIterator(final IteratingRLW32 bitmapCursor) {
         // Delegates to the IntIterator wrapper of the cursor.
         final IntIterator intIterator = asIntIterator(bitmapCursor);
         return new Iterator<Integer>() {
