@@ -7,6 +7,10 @@ import java.util.concurrent.Callable;
 
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.BaseRepositoryBuilder;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 import org.eclipse.jgit.util.FS;
 import org.eclipse.jgit.util.SystemReader;
 
@@ -27,12 +31,12 @@ public class GitInitCommand implements Callable<GitResult> {
         if (bare) {
             if (gitDir != null && !gitDir.equals(directory))
                 throw new IllegalStateException(MessageFormat.format(
-                        GitMessages.get().bareRepoDirsDiffer,
+                        JGitText.get().initFailedBareRepoDifferentDirs,
                         gitDir, directory));
         } else {
             if (gitDir != null && gitDir.equals(directory))
                 throw new IllegalStateException(MessageFormat.format(
-                        GitMessages.get().nonBareRepoSameDirs,
+                        JGitText.get().initFailedNonBareRepoSameDirs,
                         gitDir, directory));
         }
     }
@@ -65,12 +69,12 @@ public class GitInitCommand implements Callable<GitResult> {
     @Override
     public GitResult call() throws GitAPIException {
         try {
-            BaseGitRepositoryBuilder<GitRepositoryBuilder, GitRepository> builder = new GitRepositoryBuilder();
+            BaseRepositoryBuilder<FileRepositoryBuilder, Repository> builder = new FileRepositoryBuilder();
             if (bare) {
                 builder.setBare();
             }
             if (fileSystem != null) {
-                builder.setFileSystem(fileSystem);
+                builder.setFS(fileSystem);
             }
             builder.readEnvironment();
             if (gitDir != null)
@@ -109,7 +113,7 @@ public class GitInitCommand implements Callable<GitResult> {
                     }
             }
 
-            GitRepository repository = builder.build();
+            Repository repository = builder.build();
             if (!repository.getObjectDatabase().exists())
                 repository.create(bare);
             return new GitResult(repository, true);

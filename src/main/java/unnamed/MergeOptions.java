@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 import org.eclipse.jgit.api.MergeCommand.FastForwardMode;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Repository;
 
 public class MergeOptions {
    private static final String BRANCH = "branch"; //$NON-NLS-1$
@@ -31,7 +33,7 @@ public class MergeOptions {
       this.commit = true;
    }
 
-   private MergeOptions(String branchName, ConfigStore config) {
+   private MergeOptions(String branchName, Config config) {
       String[] options = readMergeOptions(branchName, config);
       this.fastForwardMode = resolveFastForward(config, options);
       this.squash = containsOption(OPT_MERGE_SQUASH, options);
@@ -42,20 +44,20 @@ public class MergeOptions {
    /**
     * The third argument is ignored.
     */
-   public MergeOptions(String branchName, ConfigStore config, MergeOptions unused) {
+   public MergeOptions(String branchName, Config config, MergeOptions unused) {
       this(branchName, config);
    }
 
-   public static final ConfigStore.ConfigLoader<MergeOptions> optionsLoader(String branch) {
+   public static final Config.SectionParser<MergeOptions> optionsLoader(String branch) {
       return new OptionsLoader(branch);
    }
 
-   public static MergeOptions load(GitRepository repository) {
+   public static MergeOptions load(Repository repository) {
       try {
-         String branch = repository.currentBranchName();
+         String branch = repository.getBranch();
          // A null branch gives the defaults below, and so does an IOException.
          if (branch != null)
-            return repository.configStore().load(optionsLoader(branch));
+            return repository.getConfig().get(optionsLoader(branch));
       } catch (IOException ignored) {
          // Ignore IOException
       }
@@ -66,16 +68,16 @@ public class MergeOptions {
     * The first branch option token that matches any fast-forward mode wins. merge.ff is read only
     * when no token matches, and it defaults to TRUE.
     */
-   private static FastForwardMode resolveFastForward(ConfigStore config, String[] options) {
+   private static FastForwardMode resolveFastForward(Config config, String[] options) {
       for (String value : options)
          for (FastForwardMode mode : FastForwardMode.values())
             if (mode.matchConfigValue(value))
                return mode;
-      return FastForwardMode.valueOf(config.readEnum("merge", null, OPT_MERGE_FAST_FORWARD, FastForwardMode.Merge.TRUE));
+      return FastForwardMode.valueOf(config.getEnum("merge", null, OPT_MERGE_FAST_FORWARD, FastForwardMode.Merge.TRUE));
    }
 
-   private static String[] readMergeOptions(String branchName, ConfigStore config) {
-      String options = config.readString(BRANCH, branchName, OPT_MERGE_OPTIONS);
+   private static String[] readMergeOptions(String branchName, Config config) {
+      String options = config.getString(BRANCH, branchName, OPT_MERGE_OPTIONS);
       // Splits on each single whitespace character. "--squash  --no-commit" with two spaces yields
       // an empty token between them, which matches no option.
       return options != null ? options.split("\\s") : new String[] {};
@@ -100,33 +102,33 @@ public class MergeOptions {
       return this.squash;
    }
 
-   public static class OptionsLoader implements ConfigStore.ConfigLoader<MergeOptions> {
+   public static class OptionsLoader implements Config.SectionParser<MergeOptions> {
       /**
        * Holds the branch name. equals and hashCode use it, so two loaders for the same branch are
        * equal and hash alike.
        */
-      private final String options;
+      private final String branch;
 
-      public OptionsLoader(String options) {
-         this.options = options;
+      public OptionsLoader(String branch) {
+         this.branch = branch;
       }
 
       @Override
       public boolean equals(Object obj) {
          if (obj instanceof OptionsLoader)
-            return this.options.equals(((OptionsLoader)obj).options);
+            return this.branch.equals(((OptionsLoader)obj).branch);
          else
             return false;
       }
 
       @Override
       public int hashCode() {
-         return this.options.hashCode();
+         return this.branch.hashCode();
       }
 
       @Override
-      public MergeOptions parse(ConfigStore cache) {
-         return new MergeOptions(this.options, cache, (MergeOptions)null);
+      public MergeOptions parse(Config cache) {
+         return new MergeOptions(this.branch, cache, null);
       }
    }
 }

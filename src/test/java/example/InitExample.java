@@ -2,8 +2,9 @@ package example;
 
 import java.io.File;
 
+import org.eclipse.jgit.lib.Repository;
+
 import unnamed.GitInitCommand;
-import unnamed.GitRepository;
 import unnamed.GitResult;
 import unnamed.MergeOptions;
 import unnamed.WindowCacheConfig;
@@ -17,12 +18,12 @@ public class InitExample {
             System.exit(2);
         }
         try (GitResult result = new GitInitCommand().setDirectory(new File(args[0])).call()) {
-            GitRepository repository = result.getRepository();
+            Repository repository = result.getRepository();
             System.out.println("initialised " + repository.getDirectory());
             MergeOptions merge = MergeOptions.load(repository);
             System.out.println("merge: fast-forward " + merge.getFastForwardMode()
                     + ", squash " + merge.isSquash() + ", commit " + merge.isCommit());
-            WindowCacheConfig cache = new WindowCacheConfig().loadFromConfig(repository.configStore());
+            WindowCacheConfig cache = new WindowCacheConfig().loadFromConfig(repository.getConfig());
             System.out.println("window cache: " + cache.getPackedGitOpenFiles() + " open files, limit "
                     + cache.getPackedGitLimit() + ", window " + cache.getPackedGitWindowSize()
                     + ", mmap " + cache.getPackedGitMmap() + ", delta base cache " + cache.getDeltaBaseCacheLimit()

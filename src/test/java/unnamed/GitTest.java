@@ -13,7 +13,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.eclipse.jgit.api.MergeCommand.FastForwardMode;
-import org.eclipse.jgit.storage.file.FileBasedConfig;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -23,12 +25,12 @@ public class GitTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private GitRepository init(File dir) throws Exception {
+    private Repository init(File dir) throws Exception {
         return new GitInitCommand().setDirectory(dir).call().getRepository();
     }
 
-    private static void setKey(GitRepository repo, String section, String subsection, String name, String value) throws IOException {
-        FileBasedConfig config = repo.getConfig();
+    private static void setKey(Repository repo, String section, String subsection, String name, String value) throws IOException {
+        StoredConfig config = repo.getConfig();
         config.setString(section, subsection, name, value);
         config.save();
     }
@@ -37,7 +39,7 @@ public class GitTest {
     public void initThenReadMergeOptionsAndWindowCacheSettings() throws Exception {
         File dir = tmp.newFolder("work");
         try (GitResult result = new GitInitCommand().setDirectory(dir).call()) {
-            GitRepository repo = result.getRepository();
+            Repository repo = result.getRepository();
             assertEquals(new File(dir, ".git"), repo.getDirectory());
             assertTrue(new File(dir, ".git/HEAD").isFile());
             assertTrue(new File(dir, ".git/objects").isDirectory());
@@ -51,7 +53,7 @@ public class GitTest {
             assertTrue(options.isSquash());
             assertTrue(options.isCommit());
 
-            WindowCacheConfig settings = new WindowCacheConfig().loadFromConfig(repo.configStore());
+            WindowCacheConfig settings = new WindowCacheConfig().loadFromConfig(repo.getConfig());
             assertEquals(64, settings.getPackedGitOpenFiles());
             assertEquals(16 * 1024, settings.getPackedGitWindowSize());
             assertEquals(10 * WindowCacheConfig.ONE_MB, settings.getPackedGitLimit());
@@ -62,14 +64,14 @@ public class GitTest {
     @Test
     public void initBareWorkTreeOrGivenGitDir() throws Exception {
         File bareDir = tmp.newFolder("bare.git");
-        GitRepository bare = new GitInitCommand().setBare(true).setDirectory(bareDir).call().getRepository();
+        Repository bare = new GitInitCommand().setBare(true).setDirectory(bareDir).call().getRepository();
         assertTrue(bare.isBare());
         assertEquals(bareDir, bare.getDirectory());
         assertTrue(new File(bareDir, "HEAD").isFile());
 
         File work = tmp.newFolder("tree");
         File gitDir = new File(tmp.getRoot(), "elsewhere.git");
-        GitRepository split = new GitInitCommand().setDirectory(work).setGitDir(gitDir).call().getRepository();
+        Repository split = new GitInitCommand().setDirectory(work).setGitDir(gitDir).call().getRepository();
         assertFalse(split.isBare());
         assertEquals(gitDir, split.getDirectory());
         assertEquals(work, split.getWorkTree());
@@ -94,7 +96,7 @@ public class GitTest {
 
     @Test
     public void mergeOptionsOfEachToken() throws Exception {
-        GitRepository repo = init(tmp.newFolder());
+        Repository repo = init(tmp.newFolder());
         setKey(repo, "branch", "master", "mergeoptions", "--no-commit");
         MergeOptions noCommit = MergeOptions.load(repo);
         assertFalse(noCommit.isCommit());
@@ -116,35 +118,43 @@ public class GitTest {
     }
 
     @Test
-    public void mergeOptionsDefaultOnDetachedHead() throws Exception {
-        GitRepository repo = init(tmp.newFolder());
+    public void mergeOptionsWithoutABranch() throws Exception {
+        Repository repo = init(tmp.newFolder());
         setKey(repo, "merge", null, "ff", "false");
         setKey(repo, "branch", "master", "mergeoptions", "--squash");
         // Unborn master: its options are read.
         assertTrue(MergeOptions.load(repo).isSquash());
 
-        Files.write(new File(repo.getDirectory(), "HEAD").toPath(),
+        // Detached HEAD: no branch options, but merge.ff is read.
+        File head = new File(repo.getDirectory(), "HEAD");
+        Files.write(head.toPath(),
                 "0123456789012345678901234567890123456789\n".getBytes(StandardCharsets.US_ASCII));
         MergeOptions detached = MergeOptions.load(repo);
-        assertEquals(FastForwardMode.FF, detached.getFastForwardMode());
+        assertEquals(FastForwardMode.NO_FF, detached.getFastForwardMode());
         assertFalse(detached.isSquash());
-        assertTrue(detached.isCommit());
+
+        // No HEAD at all: the defaults.
+        assertTrue(head.delete());
+        MergeOptions defaults = MergeOptions.load(repo);
+        assertEquals(FastForwardMode.FF, defaults.getFastForwardMode());
+        assertFalse(defaults.isSquash());
+        assertTrue(defaults.isCommit());
     }
 
     @Test
-    public void configStoreParsesOncePerEqualLoader() throws Exception {
-        GitRepository repo = init(tmp.newFolder());
-        ConfigStore store = repo.configStore();
-        MergeOptions first = store.load(new MergeOptions.OptionsLoader("master"));
-        assertSame(first, store.load(new MergeOptions.OptionsLoader("master")));
-        assertNotSame(first, store.load(new MergeOptions.OptionsLoader("dev")));
+    public void mergeOptionsParsedOncePerBranch() throws Exception {
+        Repository repo = init(tmp.newFolder());
+        Config store = repo.getConfig();
+        MergeOptions first = store.get(new MergeOptions.OptionsLoader("master"));
+        assertSame(first, store.get(new MergeOptions.OptionsLoader("master")));
+        assertNotSame(first, store.get(new MergeOptions.OptionsLoader("dev")));
         store.setString("branch", "master", "mergeoptions", "--squash");
-        assertTrue(store.load(new MergeOptions.OptionsLoader("master")).isSquash());
+        assertTrue(store.get(new MergeOptions.OptionsLoader("master")).isSquash());
     }
 
     @Test
     public void windowCacheSettingsBounds() throws Exception {
-        ConfigStore config = new ConfigStore();
+        Config config = new Config();
         config.setString("core", null, "streamFileThreshold", "4096g");
         config.setBoolean("core", null, "packedgitusestrongrefs", true);
         WindowCacheConfig settings = new WindowCacheConfig().loadFromConfig(config);
