@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import java.util.UUID;
@@ -36,7 +37,7 @@ public class DeviceId {
                         // Retrieve the android_id setting and use that if we can
 
                         try {
-                            androidId = SettingsResolver.getString(context.getContentResolver(), "android_id");
+                            androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
                         } catch (Throwable e) {
                         }
 
