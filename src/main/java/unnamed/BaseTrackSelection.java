@@ -56,16 +56,16 @@ public abstract class BaseTrackSelection implements TrackSelection {
         this.selectionType = type;
         this.trackGroup = Preconditions.checkNotNull(group);
         this.trackCount = trackIndices.length;
-        // Set the formats, sorted in descending order of Format.j.
+        // Set the formats, sorted in descending order of bitrate.
         formats = new Format[trackCount];
         for (int i = 0; i < trackIndices.length; i++) {
-            formats[i] = group.c(trackIndices[i]);
+            formats[i] = group.getFormat(trackIndices[i]);
         }
-        Arrays.sort(formats, (a, b) -> b.j - a.j);
+        Arrays.sort(formats, (a, b) -> b.bitrate - a.bitrate);
         // Set the format indices in the same order.
         tracks = new int[trackCount];
         for (int i = 0; i < trackCount; i++) {
-            tracks[i] = group.d(formats[i]);
+            tracks[i] = group.indexOf(formats[i]);
         }
         blacklistUntilMs = new long[trackCount];
     }

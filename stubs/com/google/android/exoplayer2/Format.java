@@ -1,15 +1,15 @@
 /*
- * Stand-in for ExoPlayer's Format, which no registry here serves: only the bitrate, in the field
- * that the project's code reads.
+ * Stand-in for ExoPlayer's Format, which no registry here serves: only the bitrate, which
+ * the track selection sorts by.
  */
 package com.google.android.exoplayer2;
 
 public final class Format {
 
     /** The bitrate, in bits per second. */
-    public final int j;
+    public final int bitrate;
 
     public Format(int bitrate) {
-        this.j = bitrate;
+        this.bitrate = bitrate;
     }
 }

@@ -15,12 +15,12 @@ public final class TrackGroup {
     }
 
     /** @return the format at index. */
-    public Format c(int index) {
+    public Format getFormat(int index) {
         return formats[index];
     }
 
     /** @return the index of that very format, or -1 where the group does not hold it. */
-    public int d(Format format) {
+    public int indexOf(Format format) {
         for (int i = 0; i < formats.length; i++) {
             if (formats[i] == format) {
                 return i;
