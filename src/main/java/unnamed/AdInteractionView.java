@@ -51,130 +51,62 @@ public class AdInteractionView extends BaseAdView {
 
     @Override
     public TextView getTitleView() {
-        long t1 = System.currentTimeMillis();
-        // Prints the elapsed time only above a very large threshold.
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
         return null;
     }
 
     @Override
     public void setupCountdown() {
-        long t1 = System.currentTimeMillis();
         setCountdownUpdater(new CountdownUpdater(getCountdownView()));
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936185L) {
-            System.out.println(elapsed + "");
-        }
     }
 
     @Override
     public ImageView getAdTagView() {
-        long t1 = System.currentTimeMillis();
-        ImageView adTagView = (ImageView) rootView.findViewById(R.id.native_interction_ad_tag);
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
-        return adTagView;
+        return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
     @Override
     public TextView getDescriptionView() {
-        long t1 = System.currentTimeMillis();
-        TextView descriptionView = (TextView) rootView.findViewById(R.id.ad_des);
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
-        return descriptionView;
+        return rootView.findViewById(R.id.ad_des);
     }
 
     @Override
     public TextView getSubtitleView() {
-        long t1 = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
         return null;
     }
 
     @NonNull
     @Override
     public View getAdButton() {
-        long t1 = System.currentTimeMillis();
-        TextView button = adButton;
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
-        return button;
+        return adButton;
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        long t1 = System.currentTimeMillis();
-        ViewGroup bannerContainer = (ViewGroup) rootView.findViewById(R.id.banner_container);
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
-        return bannerContainer;
+        return rootView.findViewById(R.id.banner_container);
     }
 
     @Override
     public TextView getCountdownView() {
-        long t1 = System.currentTimeMillis();
-        TextView countdownView = (TextView) rootView.findViewById(R.id.countdown_tv);
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
-        return countdownView;
+        return rootView.findViewById(R.id.countdown_tv);
     }
 
     @Override
     public int getViewType() {
-        long t1 = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
         return 1;
     }
 
     @Override
     public int getLayoutId() {
-        long t1 = System.currentTimeMillis();
-        int layoutId = R.layout.yg_sdk_interction_style_7;
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
-        return layoutId;
+        return R.layout.yg_sdk_interction_style_7;
     }
 
     @Override
     public View getCloseButton() {
-        long t1 = System.currentTimeMillis();
-        View closeButton = rootView.findViewById(R.id.close_btn);
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
-        return closeButton;
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
     public ImageView getIconView() {
-        long t1 = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - t1;
-        if (elapsed > 1723447936186L) {
-            System.out.println(elapsed + "");
-        }
         return null;
     }
 
@@ -186,7 +118,6 @@ public class AdInteractionView extends BaseAdView {
 
         @Override
         public void updateCountdown(int countdown) {
-            long t1 = System.currentTimeMillis();
             TextView textView = getTextView();
 
             if (textView != null) {
@@ -195,10 +126,6 @@ public class AdInteractionView extends BaseAdView {
             }
             if (countdown < 0) {
                 ViewUtils.hide(textView);
-            }
-            long elapsed = System.currentTimeMillis() - t1;
-            if (elapsed > 1723447936185L) {
-                System.out.println(elapsed + "");
             }
         }
     }

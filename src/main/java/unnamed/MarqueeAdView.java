@@ -41,13 +41,7 @@ public class MarqueeAdView extends AdViewBase {
 
     @Override
     public TextView getAdButton() {
-        // Each method here times its own body in milliseconds and prints the cost only when it
-        // exceeds the fixed threshold below.
-        long apmRunner = System.currentTimeMillis();
-        TextView result = (TextView) rootView.findViewById(R.id.tv_ad_btn);
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
-        return result;
+        return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     /**
@@ -56,28 +50,17 @@ public class MarqueeAdView extends AdViewBase {
      */
     @Override
     public ImageView getAdIcon() {
-        long apmRunner = System.currentTimeMillis();
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
         return null;
     }
 
     @Override
     public ImageView getTagIcon() {
-        long apmRunner = System.currentTimeMillis();
-        ImageView result = (ImageView) rootView.findViewById(R.id.iv_tag);
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
-        return result;
+        return rootView.findViewById(R.id.iv_tag);
     }
 
     @Override
     public TextView getTitleView() {
-        long apmRunner = System.currentTimeMillis();
-        TextView result = (TextView) rootView.findViewById(R.id.tv_ad_title);
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
-        return result;
+        return rootView.findViewById(R.id.tv_ad_title);
     }
 
     /**
@@ -86,85 +69,53 @@ public class MarqueeAdView extends AdViewBase {
     @Override
     @NonNull
     public View getClickableView() {
-        long apmRunner = System.currentTimeMillis();
-        View result = rootView.findViewById(R.id.tv_ad_btn);
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
-        return result;
+        return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        long apmRunner = System.currentTimeMillis();
-        ViewGroup result = (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
-        return result;
+        return rootView.findViewById(R.id.fl_ad_img);
     }
 
     @Override
     public int getLayoutId() {
-        long apmRunner = System.currentTimeMillis();
         // The layout that holds every id looked up in this class.
-        int result = R.layout.yg_sdk_native_ad_style_11;
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
-        return result;
+        return R.layout.yg_sdk_native_ad_style_11;
     }
 
     @Override
     public View getCloseButton() {
-        long apmRunner = System.currentTimeMillis();
-        View result = rootView.findViewById(R.id.close_btn);
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
-        return result;
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
     public ImageView getMainImage() {
-        long apmRunner = System.currentTimeMillis();
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
         return null;
     }
 
     @Override
     public TextView getDescriptionView() {
-        long apmRunner = System.currentTimeMillis();
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
         return null;
     }
 
     @Override
     public void setMarqueeEnabled(boolean flag) {
-        long apmRunner = System.currentTimeMillis();
         // The base behaviour runs first, and the marquee is then detached whatever the flag.
         // adMarqueeView is passed even when the constructor found no such view, so it may be null
         // here.
         super.setMarqueeEnabled(flag);
         ViewHider.detach(adMarqueeView);
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
     }
 
     @Nullable
     @Override
     public ViewGroup getShakeGroup() {
-        long apmRunner = System.currentTimeMillis();
-        ViewGroup result = (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
-        return result;
+        return rootView.findViewById(R.id.fl_shake_group);
     }
 
     @Override
     public void bindBannerListener() {
-        long apmRunner = System.currentTimeMillis();
         // The binder wraps the fl_ad_img container, which is looked up anew on every call.
         attachBinder(new BannerBinder(getBannerContainer()));
-        long costTime = System.currentTimeMillis() - apmRunner;
-        if (costTime > 1723447936189L) System.out.println(costTime + "ms)");
     }
 }
