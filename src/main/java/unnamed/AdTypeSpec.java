@@ -9,10 +9,10 @@ public final class AdTypeSpec extends AdTypeConfig {
     @NotNull
     private final AdSourceType type;
 
-    public AdTypeSpec(@NotNull AdSourceType t, int s, boolean sAppBid) {
-        super(t, s, sAppBid);
+    public AdTypeSpec(@NotNull AdSourceType type, int s, boolean sAppBid) {
+        super(type, s, sAppBid);
         // Stored here as well as in super, so getType returns this non-null field.
-        this.type = t;
+        this.type = type;
     }
 
     @NotNull

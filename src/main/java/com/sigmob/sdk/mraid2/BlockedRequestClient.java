@@ -42,17 +42,11 @@ public class BlockedRequestClient extends BaseWebViewClient {
 
     @Override
     public boolean isBlockedUrl(final String url) {
-        boolean shouldBlock = false;
         Uri uri = Uri.parse(url.toLowerCase(Locale.US));
         String lastPathSegment = uri.getLastPathSegment();
 
-        if (blockedPath.equals(lastPathSegment)
-                || blockedPathAlt.equals(lastPathSegment)) {
-            shouldBlock = true;
-        } else {
-            shouldBlock = false;
-        }
-        return shouldBlock;
+        return blockedPath.equals(lastPathSegment)
+                || blockedPathAlt.equals(lastPathSegment);
     }
 
     @Override
